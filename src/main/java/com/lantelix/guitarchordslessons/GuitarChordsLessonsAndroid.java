@@ -32,8 +32,8 @@ public class GuitarChordsLessonsAndroid extends AndroidApplication implements Le
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-		// Passing false keeps the GL ES 1.x context that the screens' GL10 calls use.
-		View gameView = initializeForView(new LearnGuitarChords(this),false);
+		// libGDX gives the game view a GL ES 2.0 context, which the screens' GL20 calls use.
+		View gameView = initializeForView(new LearnGuitarChords(this));
 		rl.addView(gameView);
 
 		AdConfig.setAppId(0);

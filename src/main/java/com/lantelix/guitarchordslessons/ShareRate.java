@@ -6,7 +6,6 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.GLCommon;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
@@ -143,7 +142,7 @@ public class ShareRate implements Screen, ApplicationListener{
 	public void draw (float delta) {
 		
 		
-		GLCommon gl = Gdx.gl;
+		GL20 gl = Gdx.gl;
 		time += delta;
 		
 		// This is the same fade gate as the settings screen. The color is reset to opaque before

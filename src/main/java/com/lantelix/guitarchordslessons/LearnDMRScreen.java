@@ -1,0 +1,15 @@
+package com.lantelix.guitarchordslessons;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.audio.Sound;
+
+/**
+ * The Dm chord's lesson: frets xx0231, fingers xx0231, notes x x d1 a2 d2 f3.
+ */
+public class LearnDMRScreen extends ChordScreen {
+	public LearnDMRScreen(Game game, LearnGuitarChords.DialogListener callback) {
+		super(game, callback, 7, "xx0231", "xx0231",
+				new Sound[] {null, null, Assets3.d1Sound, Assets3.a2Sound, Assets3.d2Sound, Assets3.f3Sound},
+				new Sound[] {null, null, Assets3.d1disSound, Assets3.a2disSound, Assets3.d2disSound, Assets3.f3disSound});
+	}
+}

@@ -1,0 +1,37 @@
+package com.lantelix.guitarchordslessons;
+
+import com.badlogic.gdx.Game;
+
+/**
+ * The game that the activity hosts. create() loads the settings, art and sounds, shows the main
+ * menu and then lets the activity end its loading dialog.
+ */
+public class LearnGuitarChords extends Game {
+
+	/**
+	 * What the screens ask of the Android activity.
+	 */
+	public interface DialogListener {
+		void dismissPd();
+		void showOfferwall();
+		void share();
+		void rate();
+		void moreChords();
+	}
+
+	DialogListener callback;
+
+	public LearnGuitarChords(DialogListener callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void create() {
+		Settings.load();
+		Assets1.load();
+		Assets2.load();
+		Assets3.load();
+		setScreen(new SettingsScreen(this, callback));
+		callback.dismissPd();
+	}
+}

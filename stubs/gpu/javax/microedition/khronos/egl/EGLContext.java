@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the GPU, on the test class path ahead of android-all: its EGL answers that an
+ * OpenGL ES 2.0 configuration exists, so that libGDX's Android backend makes its GL view. It
+ * draws nothing.
+ */
+package javax.microedition.khronos.egl;
+
+import java.lang.reflect.Proxy;
+
+import javax.microedition.khronos.opengles.GL;
+
+public abstract class EGLContext {
+	private static final EGL EGL_INSTANCE = (EGL) Proxy.newProxyInstance(EGLContext.class.getClassLoader(),
+			new Class<?>[] {EGL10.class}, (proxy, method, args) -> {
+				if (method.getName().equals("eglChooseConfig"))
+					((int[]) args[4])[0] = 1;
+				Class<?> type = method.getReturnType();
+				return type == boolean.class ? Boolean.TRUE : type == int.class ? Integer.valueOf(0) : null;
+			});
+
+	public static EGL getEGL() {
+		return EGL_INSTANCE;
+	}
+
+	public abstract GL getGL();
+}
