@@ -1,5 +1,6 @@
 package com.lantelix.guitarchordslessons;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
@@ -81,6 +82,13 @@ public abstract class AppRun {
 		gameView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		frame();
 		gameView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+	}
+
+	/** From the main menu, the big button opens the instructions, which take taps after half a second. */
+	void openInstructions() throws InterruptedException {
+		tap(240, 600);
+		assertTrue(screen() instanceof InstructionsScreen);
+		pass(0.6);
 	}
 
 	/** How many sounds the game's SoundPool has played. */

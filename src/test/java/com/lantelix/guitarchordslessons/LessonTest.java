@@ -18,8 +18,7 @@ public class LessonTest extends AppRun {
 			LearnAMRScreen.class, LearnEMRScreen.class, LearnBMRScreen.class};
 
 	void openLesson() throws InterruptedException {
-		tap(240, 600);
-		pass(0.6);
+		openInstructions();
 		tap(240, 400);
 		assertTrue(screen() instanceof CRTScreen);
 	}

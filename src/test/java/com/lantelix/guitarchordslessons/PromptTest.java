@@ -12,12 +12,6 @@ import android.view.KeyEvent;
 /** Jobs 3 and 5: the big button's instructions, and the share/rate prompt from the second start on. */
 public class PromptTest extends AppRun {
 
-	void openInstructions() throws InterruptedException {
-		tap(240, 600);
-		assertTrue(screen() instanceof InstructionsScreen);
-		pass(0.6);
-	}
-
 	@Test
 	public void instructionsLeadToTheLessonOnTheFirstStartAndToThePromptLater() throws InterruptedException {
 		start();
