@@ -76,7 +76,7 @@ public class CRTScreen implements Screen, ApplicationListener{
 		fBounds = new Rectangle(352, 278.0f, 128, 64);
 		dmBounds = new Rectangle(352, 214.0f, 128, 64);
 		amBounds = new Rectangle(352, 150.0f, 128, 64);
-		emBounds = new Rectangle(352, 90.0f, 128, 64);
+		emBounds = new Rectangle(352, 86.0f, 128, 64);
 		// Back and next share the top band from y=726 to 800, above the chord column.
 		backBounds = new Rectangle(310, 726, 64, 74);
 		nextBounds = new Rectangle(374, 726, 106, 74);
@@ -86,8 +86,8 @@ public class CRTScreen implements Screen, ApplicationListener{
 	}
 	
 	/**
-	 * The time field is advanced by delta here through handleInput and again in draw. One frame
-	 * therefore adds 2*delta, and more while back or next is held.
+	 * The time field is advanced by delta here through handleInput, once a frame, and more while
+	 * back or next is held.
 	 */
 	public void update(float delta) {
 		// Wrapping from 10 to 7 keeps time past 6.3, so the hand guide in draw plays only once per
@@ -337,7 +337,6 @@ private void handleInput(float delta) {
 }
 	public void draw(float delta) {
 		GL20 gl = Gdx.gl;
-		time += delta;
 		
 		// If the first frame comes with a zero delta, nothing is cleared or drawn while fading is
 		// on.
@@ -521,7 +520,7 @@ private void handleInput(float delta) {
 	}
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
 	}
 	@Override
 	public void render(float delta) {
@@ -537,7 +536,9 @@ private void handleInput(float delta) {
 	}
 	@Override
 	public void hide() {
-		
+		// Every screen change builds a new screen, so a hidden one is done. Its batch is released
+		// after this frame, which may still draw it.
+		Gdx.app.postRunnable(this::dispose);
 	}
 	@Override
 	public void show() {

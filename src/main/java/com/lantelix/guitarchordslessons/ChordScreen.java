@@ -29,7 +29,7 @@ public class ChordScreen extends ScreenAdapter {
 			LearnCRScreen::new, LearnARScreen::new, LearnERScreen::new, LearnBRScreen::new, LearnGRScreen::new,
 			LearnDRScreen::new, LearnFRScreen::new, LearnDMRScreen::new, LearnAMRScreen::new, LearnEMRScreen::new,
 			LearnBMRScreen::new);
-	static final float[] CHORD_Y = {662, 598, 534, 470, 406, 342, 278, 214, 150, 90};
+	static final float[] CHORD_Y = {662, 598, 534, 470, 406, 342, 278, 214, 150, 86};
 	static final float[] MARKER_X = {5, 45, 95, 145, 190, 245};
 	static final float[] FRET_Y = {668, 470, 250, 50};
 
@@ -138,5 +138,11 @@ public class ChordScreen extends ScreenAdapter {
 	public void render(float delta) {
 		update(delta);
 		draw();
+	}
+
+	/** Each screen change builds a new screen, so a hidden one is done: its batch goes after this frame. */
+	@Override
+	public void hide() {
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 }

@@ -65,4 +65,10 @@ public class InstructionsScreen extends ScreenAdapter {
 		update(delta);
 		draw();
 	}
+
+	@Override
+	public void hide() {
+		// A hidden screen is not shown again; the frame that hid it may still draw it.
+		Gdx.app.postRunnable(batcher::dispose);
+	}
 }

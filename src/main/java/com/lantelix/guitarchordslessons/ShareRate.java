@@ -293,7 +293,7 @@ public class ShareRate implements Screen, ApplicationListener{
 
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
 	}
 
 	@Override
@@ -304,7 +304,9 @@ public class ShareRate implements Screen, ApplicationListener{
 
 	@Override
 	public void hide() {
-		
+		// Every screen change builds a new screen, so a hidden one is done. Its batch is released
+		// after this frame, which may still draw it.
+		Gdx.app.postRunnable(this::dispose);
 	}
 
 	@Override

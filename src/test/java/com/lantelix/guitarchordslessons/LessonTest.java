@@ -42,15 +42,30 @@ public class LessonTest extends AppRun {
 	}
 
 	@Test
+	public void heldStringSoundsAgainAfterASecondAtSixtyFrames() throws InterruptedException {
+		start();
+		openLesson();
+		frame();
+		touch(MotionEvent.ACTION_DOWN, 75, 400);
+		frame();
+		CRTScreen lesson = (CRTScreen) screen();
+		lesson.time = 0;
+		int before = played();
+		for (int i = 0; i < 70; i++)
+			lesson.render(1 / 60f);
+		assertEquals(before + 1, played());
+	}
+
+	@Test
 	public void cLessonBackAndNext() throws InterruptedException {
 		start();
 		openLesson();
-		pass(0.3);
+		pass(0.55);
 		press(340, 760);
 		assertTrue(screen() instanceof SettingsScreen);
 
 		openLesson();
-		pass(0.3);
+		pass(0.55);
 		press(420, 760);
 		assertTrue(screen() instanceof LearnBMRScreen);
 	}
@@ -88,7 +103,7 @@ public class LessonTest extends AppRun {
 	public void nextOnTheLastLessonOpensMoreChords() throws InterruptedException {
 		start();
 		openLesson();
-		pass(0.3);
+		pass(0.55);
 		press(420, 760);
 		pass(0.6);
 		press(420, 760);
