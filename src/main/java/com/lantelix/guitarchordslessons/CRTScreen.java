@@ -536,9 +536,7 @@ private void handleInput(float delta) {
 	}
 	@Override
 	public void hide() {
-		// Every screen change builds a new screen, so a hidden one is done. Its batch is released
-		// after this frame, which may still draw it.
-		Gdx.app.postRunnable(this::dispose);
+		
 	}
 	@Override
 	public void show() {

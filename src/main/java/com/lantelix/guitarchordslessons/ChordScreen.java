@@ -140,9 +140,8 @@ public class ChordScreen extends ScreenAdapter {
 		draw();
 	}
 
-	/** Each screen change builds a new screen, so a hidden one is done: its batch goes after this frame. */
 	@Override
-	public void hide() {
-		Gdx.app.postRunnable(batcher::dispose);
+	public void dispose() {
+		batcher.dispose();
 	}
 }

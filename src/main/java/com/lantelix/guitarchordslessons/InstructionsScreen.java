@@ -67,8 +67,7 @@ public class InstructionsScreen extends ScreenAdapter {
 	}
 
 	@Override
-	public void hide() {
-		// A hidden screen is not shown again; the frame that hid it may still draw it.
-		Gdx.app.postRunnable(batcher::dispose);
+	public void dispose() {
+		batcher.dispose();
 	}
 }

@@ -1,6 +1,8 @@
 package com.lantelix.guitarchordslessons;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 
 /**
  * The game that the activity hosts. create() loads the settings, art and sounds, shows the main
@@ -33,5 +35,17 @@ public class LearnGuitarChords extends Game {
 		Assets3.load();
 		setScreen(new SettingsScreen(this, callback));
 		callback.dismissPd();
+	}
+
+	/**
+	 * Every screen change builds a new screen, so the one it replaces is done. It is disposed after
+	 * this frame, which may still draw it.
+	 */
+	@Override
+	public void setScreen(Screen screen) {
+		Screen old = getScreen();
+		super.setScreen(screen);
+		if (old != null)
+			Gdx.app.postRunnable(old::dispose);
 	}
 }

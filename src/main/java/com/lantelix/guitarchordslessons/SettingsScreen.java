@@ -311,9 +311,7 @@ public class SettingsScreen implements Screen, ApplicationListener{
 
 	@Override
 	public void hide() {
-		// Every screen change builds a new screen, so a hidden one is done. Its batch is released
-		// after this frame, which may still draw it.
-		Gdx.app.postRunnable(this::dispose);
+		
 	}
 
 	@Override
