@@ -196,9 +196,9 @@ public class CRTScreen implements Screen, ApplicationListener{
 
 			else if (hit2 && OverlapTester.pointInRectangle(a1Bounds, touchPoint.x, touchPoint.y)) {
 				if (Settings.cleanEnabled) {
-					Assets3.playSound(Assets3.c1Sound);
+					Assets.playSound(Assets.c1Sound);
 				} else {
-					Assets3.playSound(Assets3.c1disSound);
+					Assets.playSound(Assets.c1disSound);
 				}
 				hit2 = false;
 				hit1 = true;
@@ -213,9 +213,9 @@ public class CRTScreen implements Screen, ApplicationListener{
 			}
 			else if (hit3 && OverlapTester.pointInRectangle(d1Bounds, touchPoint.x, touchPoint.y)) {
 				if (Settings.cleanEnabled) {
-					Assets3.playSound(Assets3.e2Sound);
+					Assets.playSound(Assets.e2Sound);
 				} else {
-					Assets3.playSound(Assets3.e2disSound);
+					Assets.playSound(Assets.e2disSound);
 				}
 				hit3 = false;
 				hit1 = true;
@@ -228,9 +228,9 @@ public class CRTScreen implements Screen, ApplicationListener{
 			}
 			else if (hit4 && OverlapTester.pointInRectangle(g2Bounds, touchPoint.x, touchPoint.y)) {
 				if (Settings.cleanEnabled) {
-					Assets3.playSound(Assets3.g2Sound);
+					Assets.playSound(Assets.g2Sound);
 				} else {
-					Assets3.playSound(Assets3.g2disSound);
+					Assets.playSound(Assets.g2disSound);
 				}
 				hit4 = false;
 				hit1 = true;
@@ -243,9 +243,9 @@ public class CRTScreen implements Screen, ApplicationListener{
 			}
 			else if (hit5 && OverlapTester.pointInRectangle(b2Bounds, touchPoint.x, touchPoint.y)) {
 				if (Settings.cleanEnabled) {
-					Assets3.playSound(Assets3.c2Sound);
+					Assets.playSound(Assets.c2Sound);
 				} else {
-					Assets3.playSound(Assets3.c2disSound);
+					Assets.playSound(Assets.c2disSound);
 				}
 				hit5 = false;
 				hit1 = true;
@@ -258,9 +258,9 @@ public class CRTScreen implements Screen, ApplicationListener{
 			}
 			else if (hit6 && OverlapTester.pointInRectangle(e3Bounds, touchPoint.x, touchPoint.y)) {
 				if (Settings.cleanEnabled) {
-					Assets3.playSound(Assets3.e3Sound);
+					Assets.playSound(Assets.e3Sound);
 				} else {
-					Assets3.playSound(Assets3.e3disSound);
+					Assets.playSound(Assets.e3disSound);
 				}
 				hit6 = false;
 				hit1 = true;
@@ -357,24 +357,24 @@ private void handleInput(float delta) {
 		// is turned back on for the labels on top.
 		batcher.disableBlending();
 		batcher.begin();
-		batcher.draw(Assets1.learnguitarRegion, 0, 0, 480, 800);
+		batcher.draw(Assets.learnguitarRegion, 0, 0, 480, 800);
 		batcher.end();
 		batcher.enableBlending();
 		batcher.begin();
-		batcher.draw(Assets2.cr, 336-14+27, 470+192, 128, 64);
-		batcher.draw(Assets2.a, 336-14+30, 470+128, 128, 64);
-		batcher.draw(Assets2.e, 336-14+30, 470+64, 128, 64);
-		batcher.draw(Assets2.b, 336-14+30, 470, 128, 64);
-		batcher.draw(Assets2.g, 336-14+26, 470-64, 128, 64);
-		batcher.draw(Assets2.d, 336-14+26, 470-128, 128, 64);
-		batcher.draw(Assets2.f, 336-14+30, 470-192, 128, 64);
-		batcher.draw(Assets2.dm, 336-14+30, 470-256, 128, 64);
-		batcher.draw(Assets2.am, 336-14+26, 470-320, 128, 64);
-		batcher.draw(Assets2.em, 336-14+30, 470-384, 128, 64);
-		batcher.draw(Assets2.f0, 14-9, 470-2, 128/2, 128/2);
-		batcher.draw(Assets2.f1, 226-36, 470+198, 128/2, 128/2);
-		batcher.draw(Assets2.f2, 95+128/2-64, 470, 128/2, 128/2);
-		batcher.draw(Assets2.f3, (37+8), 470-220, 128/2, 128/2);
+		batcher.draw(Assets.cr, 336-14+27, 470+192, 128, 64);
+		batcher.draw(Assets.a, 336-14+30, 470+128, 128, 64);
+		batcher.draw(Assets.e, 336-14+30, 470+64, 128, 64);
+		batcher.draw(Assets.b, 336-14+30, 470, 128, 64);
+		batcher.draw(Assets.g, 336-14+26, 470-64, 128, 64);
+		batcher.draw(Assets.d, 336-14+26, 470-128, 128, 64);
+		batcher.draw(Assets.f, 336-14+30, 470-192, 128, 64);
+		batcher.draw(Assets.dm, 336-14+30, 470-256, 128, 64);
+		batcher.draw(Assets.am, 336-14+26, 470-320, 128, 64);
+		batcher.draw(Assets.em, 336-14+30, 470-384, 128, 64);
+		batcher.draw(Assets.f0, 14-9, 470-2, 128/2, 128/2);
+		batcher.draw(Assets.f1, 226-36, 470+198, 128/2, 128/2);
+		batcher.draw(Assets.f2, 95+128/2-64, 470, 128/2, 128/2);
+		batcher.draw(Assets.f3, (37+8), 470-220, 128/2, 128/2);
 		// Alpha rises by 0.1 for every 0.1 of time, for example 0.3 at time 0.45 and fully opaque
 		// after 1.1. A tint set here affects sprites drawn after it, which means the hand images
 		// below and the next frame's sprites.
@@ -422,90 +422,90 @@ private void handleInput(float delta) {
 		// The hand guide shows three fixed positions between 0.5 and 5.0. From 5.0 to 6.3 it
 		// slides right from x=10 to x=250, moving 10 units every 0.05, and then disappears.
 		if(time>0.5&&time<2.0) {
-	batcher.draw(Assets1.handRegion, 130, 100, 200, 150);
+	batcher.draw(Assets.handRegion, 130, 100, 200, 150);
 		}
 	
 	if(time>2&&time<3.5) {
-		batcher.draw(Assets1.handRegion, 200, 300, 200, 150);
+		batcher.draw(Assets.handRegion, 200, 300, 200, 150);
 	}
 	if(time>3.5&&time<5.0) {
-		batcher.draw(Assets1.handRegion, 100, 500, 200, 150);
+		batcher.draw(Assets.handRegion, 100, 500, 200, 150);
 	}
 	
 		if(time>5 &&time<5.1) {
-			batcher.draw(Assets1.handRegion, 10, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10, 400, 200, 150);
 		}
 		if(time>5.1 &&time<5.15) {
-			batcher.draw(Assets1.handRegion, 10+10, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+10, 400, 200, 150);
 		}
 		if(time>5.15 &&time<5.2) {
-			batcher.draw(Assets1.handRegion, 10+20, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+20, 400, 200, 150);
 		}
 		if(time>5.2 &&time<5.25) {
-			batcher.draw(Assets1.handRegion, 10+30, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+30, 400, 200, 150);
 		}
 		if(time>5.25 &&time<5.3) {
-			batcher.draw(Assets1.handRegion, 10+40, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+40, 400, 200, 150);
 		}
 		if(time>5.3 &&time<5.35) {
-			batcher.draw(Assets1.handRegion, 10+50, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+50, 400, 200, 150);
 		}
 		if(time>5.35 &&time<5.4) {
-			batcher.draw(Assets1.handRegion, 10+60, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+60, 400, 200, 150);
 		}
 		if(time>5.4 &&time<5.45) {
-			batcher.draw(Assets1.handRegion, 10+70, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+70, 400, 200, 150);
 		}
 		if(time>5.45 &&time<5.5) {
-			batcher.draw(Assets1.handRegion, 10+80, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+80, 400, 200, 150);
 		}
 		if(time>5.5 &&time<5.55) {
-			batcher.draw(Assets1.handRegion, 10+90, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+90, 400, 200, 150);
 		}
 		if(time>5.55 &&time<5.6) {
-			batcher.draw(Assets1.handRegion, 10+100, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+100, 400, 200, 150);
 		}
 		if(time>5.6 &&time<5.65) {
-			batcher.draw(Assets1.handRegion, 10+110, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+110, 400, 200, 150);
 		}
 		if(time>5.65 &&time<5.7) {
-			batcher.draw(Assets1.handRegion, 10+120, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+120, 400, 200, 150);
 		}
 		if(time>5.7 &&time<5.75) {
-			batcher.draw(Assets1.handRegion, 10+130, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+130, 400, 200, 150);
 		}
 		if(time>5.75 &&time<5.8) {
-			batcher.draw(Assets1.handRegion, 10+140, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+140, 400, 200, 150);
 		}
 		if(time>5.8 &&time<5.85) {
-			batcher.draw(Assets1.handRegion, 10+150, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+150, 400, 200, 150);
 		}
 		if(time>5.85 &&time<5.9) {
-			batcher.draw(Assets1.handRegion, 10+160, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+160, 400, 200, 150);
 		}
 		if(time>5.9 &&time<5.95) {
-			batcher.draw(Assets1.handRegion, 10+170, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+170, 400, 200, 150);
 		}
 		if(time>5.95 &&time<6.0) {
-			batcher.draw(Assets1.handRegion, 10+180, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+180, 400, 200, 150);
 		}
 		if(time>6.0 &&time<6.05) {
-			batcher.draw(Assets1.handRegion, 10+190, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+190, 400, 200, 150);
 		}
 		if(time>6.05 &&time<6.1) {
-			batcher.draw(Assets1.handRegion, 10+200, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+200, 400, 200, 150);
 		}
 		if(time>6.1 &&time<6.15) {
-			batcher.draw(Assets1.handRegion, 10+210, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+210, 400, 200, 150);
 		}
 		if(time>6.15 &&time<6.2) {
-			batcher.draw(Assets1.handRegion, 10+220, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+220, 400, 200, 150);
 		}
 		if(time>6.2 &&time<6.25) {
-			batcher.draw(Assets1.handRegion, 10+230, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+230, 400, 200, 150);
 		}
 		if(time>6.25 &&time<6.3) {
-			batcher.draw(Assets1.handRegion, 10+240, 400, 200, 150);
+			batcher.draw(Assets.handRegion, 10+240, 400, 200, 150);
 		}
 	
 		batcher.end();

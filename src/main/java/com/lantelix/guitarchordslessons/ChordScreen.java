@@ -43,9 +43,9 @@ public class ChordScreen extends ScreenAdapter {
 	Rectangle[] chordBounds = new Rectangle[CHORD_Y.length];
 	Rectangle backBounds = new Rectangle(310, 726, 64, 74);
 	Rectangle nextBounds = new Rectangle(374, 726, 106, 74);
-	TextureRegion[] labels = {Assets2.cr, Assets2.a, Assets2.e, Assets2.b, Assets2.g, Assets2.d, Assets2.f,
-			Assets2.dm, Assets2.am, Assets2.em};
-	TextureRegion[] markers = {Assets2.f0, Assets2.f1, Assets2.f2, Assets2.f3, Assets2.f4};
+	TextureRegion[] labels = {Assets.cr, Assets.a, Assets.e, Assets.b, Assets.g, Assets.d, Assets.f,
+			Assets.dm, Assets.am, Assets.em};
+	TextureRegion[] markers = {Assets.f0, Assets.f1, Assets.f2, Assets.f3, Assets.f4};
 	Vector3 touchPoint = new Vector3();
 	float time = 0;
 	float hitTime;
@@ -88,7 +88,7 @@ public class ChordScreen extends ScreenAdapter {
 		for (int i = 0; i < stringBounds.length; i++) {
 			if (i != lastString && frets.charAt(i) != 'x'
 					&& OverlapTester.pointInRectangle(stringBounds[i], touchPoint.x, touchPoint.y)) {
-				Assets3.playSound(Settings.cleanEnabled ? clean[i] : dis[i]);
+				Assets.playSound(Settings.cleanEnabled ? clean[i] : dis[i]);
 				lastString = i;
 				hitTime = time;
 				if (Settings.vibrateEnabled)
@@ -118,7 +118,7 @@ public class ChordScreen extends ScreenAdapter {
 		batcher.setColor(1, 1, 1, Settings.fadeOn ? MathUtils.clamp(time - 0.1f, 0, 1) : 1);
 		batcher.disableBlending();
 		batcher.begin();
-		batcher.draw(Assets1.learnguitarRegion, 0, 0, 480, 800);
+		batcher.draw(Assets.learnguitarRegion, 0, 0, 480, 800);
 		batcher.end();
 		batcher.enableBlending();
 		batcher.begin();

@@ -52,11 +52,11 @@ public class InstructionsScreen extends ScreenAdapter {
 		batcher.setProjectionMatrix(guiCam.combined);
 		batcher.disableBlending();
 		batcher.begin();
-		batcher.draw(Assets1.learnguitarRegion, 0, 0, 480, 800);
+		batcher.draw(Assets.learnguitarRegion, 0, 0, 480, 800);
 		batcher.end();
 		batcher.enableBlending();
 		batcher.begin();
-		batcher.draw(Assets1.instructionsRegion, 40, 200, 400, 400);
+		batcher.draw(Assets.instructionsRegion, 40, 200, 400, 400);
 		batcher.end();
 	}
 

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnAMRScreen extends ChordScreen {
 	public LearnAMRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 8, "x02210", "x02310",
-				new Sound[] {null, Assets3.a1Sound, Assets3.e2Sound, Assets3.a2Sound, Assets3.c2Sound, Assets3.e3Sound},
-				new Sound[] {null, Assets3.a1disSound, Assets3.e2disSound, Assets3.a2disSound, Assets3.c2disSound, Assets3.e3disSound});
+				new Sound[] {null, Assets.a1Sound, Assets.e2Sound, Assets.a2Sound, Assets.c2Sound, Assets.e3Sound},
+				new Sound[] {null, Assets.a1disSound, Assets.e2disSound, Assets.a2disSound, Assets.c2disSound, Assets.e3disSound});
 	}
 }

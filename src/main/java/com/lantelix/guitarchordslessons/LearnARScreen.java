@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnARScreen extends ChordScreen {
 	public LearnARScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 1, "x02220", "x01230",
-				new Sound[] {null, Assets3.a1Sound, Assets3.e2Sound, Assets3.a2Sound, Assets3.cs2Sound, Assets3.e3Sound},
-				new Sound[] {null, Assets3.a1disSound, Assets3.e2disSound, Assets3.a2disSound, Assets3.cs2disSound, Assets3.e3disSound});
+				new Sound[] {null, Assets.a1Sound, Assets.e2Sound, Assets.a2Sound, Assets.cs2Sound, Assets.e3Sound},
+				new Sound[] {null, Assets.a1disSound, Assets.e2disSound, Assets.a2disSound, Assets.cs2disSound, Assets.e3disSound});
 	}
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnBMRScreen extends ChordScreen {
 	public LearnBMRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 10, "x24432", "x13421",
-				new Sound[] {null, Assets3.b1Sound, Assets3.fs2Sound, Assets3.b2Sound, Assets3.d2Sound, Assets3.fs3Sound},
-				new Sound[] {null, Assets3.b1disSound, Assets3.fs2disSound, Assets3.b2disSound, Assets3.d2disSound, Assets3.fs3disSound});
+				new Sound[] {null, Assets.b1Sound, Assets.fs2Sound, Assets.b2Sound, Assets.d2Sound, Assets.fs3Sound},
+				new Sound[] {null, Assets.b1disSound, Assets.fs2disSound, Assets.b2disSound, Assets.d2disSound, Assets.fs3disSound});
 	}
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnBRScreen extends ChordScreen {
 	public LearnBRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 3, "x24442", "x13331",
-				new Sound[] {null, Assets3.b1Sound, Assets3.fs2Sound, Assets3.b2Sound, Assets3.ds2Sound, Assets3.fs3Sound},
-				new Sound[] {null, Assets3.b1disSound, Assets3.fs2disSound, Assets3.b2disSound, Assets3.ds2disSound, Assets3.fs3disSound});
+				new Sound[] {null, Assets.b1Sound, Assets.fs2Sound, Assets.b2Sound, Assets.ds2Sound, Assets.fs3Sound},
+				new Sound[] {null, Assets.b1disSound, Assets.fs2disSound, Assets.b2disSound, Assets.ds2disSound, Assets.fs3disSound});
 	}
 }

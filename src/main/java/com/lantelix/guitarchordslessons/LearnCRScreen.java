@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnCRScreen extends ChordScreen {
 	public LearnCRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 0, "x32010", "x32010",
-				new Sound[] {null, Assets3.c1Sound, Assets3.e2Sound, Assets3.g2Sound, Assets3.c2Sound, Assets3.e3Sound},
-				new Sound[] {null, Assets3.c1disSound, Assets3.e2disSound, Assets3.g2disSound, Assets3.c2disSound, Assets3.e3disSound});
+				new Sound[] {null, Assets.c1Sound, Assets.e2Sound, Assets.g2Sound, Assets.c2Sound, Assets.e3Sound},
+				new Sound[] {null, Assets.c1disSound, Assets.e2disSound, Assets.g2disSound, Assets.c2disSound, Assets.e3disSound});
 	}
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnDMRScreen extends ChordScreen {
 	public LearnDMRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 7, "xx0231", "xx0231",
-				new Sound[] {null, null, Assets3.d1Sound, Assets3.a2Sound, Assets3.d2Sound, Assets3.f3Sound},
-				new Sound[] {null, null, Assets3.d1disSound, Assets3.a2disSound, Assets3.d2disSound, Assets3.f3disSound});
+				new Sound[] {null, null, Assets.d1Sound, Assets.a2Sound, Assets.d2Sound, Assets.f3Sound},
+				new Sound[] {null, null, Assets.d1disSound, Assets.a2disSound, Assets.d2disSound, Assets.f3disSound});
 	}
 }

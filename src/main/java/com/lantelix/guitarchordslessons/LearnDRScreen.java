@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnDRScreen extends ChordScreen {
 	public LearnDRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 5, "xx0232", "xx0132",
-				new Sound[] {null, null, Assets3.d1Sound, Assets3.a2Sound, Assets3.d2Sound, Assets3.fs3Sound},
-				new Sound[] {null, null, Assets3.d1disSound, Assets3.a2disSound, Assets3.d2disSound, Assets3.fs3disSound});
+				new Sound[] {null, null, Assets.d1Sound, Assets.a2Sound, Assets.d2Sound, Assets.fs3Sound},
+				new Sound[] {null, null, Assets.d1disSound, Assets.a2disSound, Assets.d2disSound, Assets.fs3disSound});
 	}
 }

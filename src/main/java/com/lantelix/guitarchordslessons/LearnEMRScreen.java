@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnEMRScreen extends ChordScreen {
 	public LearnEMRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 9, "022000", "023000",
-				new Sound[] {Assets3.e1Sound, Assets3.b1Sound, Assets3.e2Sound, Assets3.g2Sound, Assets3.b2Sound, Assets3.e3Sound},
-				new Sound[] {Assets3.e1disSound, Assets3.b1disSound, Assets3.e2disSound, Assets3.g2disSound, Assets3.b2disSound, Assets3.e3disSound});
+				new Sound[] {Assets.e1Sound, Assets.b1Sound, Assets.e2Sound, Assets.g2Sound, Assets.b2Sound, Assets.e3Sound},
+				new Sound[] {Assets.e1disSound, Assets.b1disSound, Assets.e2disSound, Assets.g2disSound, Assets.b2disSound, Assets.e3disSound});
 	}
 }

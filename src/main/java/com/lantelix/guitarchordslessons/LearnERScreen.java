@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnERScreen extends ChordScreen {
 	public LearnERScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 2, "022100", "023100",
-				new Sound[] {Assets3.e1Sound, Assets3.b1Sound, Assets3.e2Sound, Assets3.gs2Sound, Assets3.b2Sound, Assets3.e3Sound},
-				new Sound[] {Assets3.e1disSound, Assets3.b1disSound, Assets3.e2disSound, Assets3.gs2disSound, Assets3.b2disSound, Assets3.e3disSound});
+				new Sound[] {Assets.e1Sound, Assets.b1Sound, Assets.e2Sound, Assets.gs2Sound, Assets.b2Sound, Assets.e3Sound},
+				new Sound[] {Assets.e1disSound, Assets.b1disSound, Assets.e2disSound, Assets.gs2disSound, Assets.b2disSound, Assets.e3disSound});
 	}
 }

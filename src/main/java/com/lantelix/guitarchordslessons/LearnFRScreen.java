@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnFRScreen extends ChordScreen {
 	public LearnFRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 6, "133211", "134211",
-				new Sound[] {Assets3.f1Sound, Assets3.c1Sound, Assets3.f2Sound, Assets3.a2Sound, Assets3.c2Sound, Assets3.f3Sound},
-				new Sound[] {Assets3.f1disSound, Assets3.c1disSound, Assets3.f2disSound, Assets3.a2disSound, Assets3.c2disSound, Assets3.f3disSound});
+				new Sound[] {Assets.f1Sound, Assets.c1Sound, Assets.f2Sound, Assets.a2Sound, Assets.c2Sound, Assets.f3Sound},
+				new Sound[] {Assets.f1disSound, Assets.c1disSound, Assets.f2disSound, Assets.a2disSound, Assets.c2disSound, Assets.f3disSound});
 	}
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.Sound;
 public class LearnGRScreen extends ChordScreen {
 	public LearnGRScreen(Game game, LearnGuitarChords.DialogListener callback) {
 		super(game, callback, 4, "320003", "210003",
-				new Sound[] {Assets3.g1Sound, Assets3.b1Sound, Assets3.d1Sound, Assets3.g2Sound, Assets3.b2Sound, Assets3.g3Sound},
-				new Sound[] {Assets3.g1disSound, Assets3.b1disSound, Assets3.d1disSound, Assets3.g2disSound, Assets3.b2disSound, Assets3.g3disSound});
+				new Sound[] {Assets.g1Sound, Assets.b1Sound, Assets.d1Sound, Assets.g2Sound, Assets.b2Sound, Assets.g3Sound},
+				new Sound[] {Assets.g1disSound, Assets.b1disSound, Assets.d1disSound, Assets.g2disSound, Assets.b2disSound, Assets.g3disSound});
 	}
 }

@@ -30,9 +30,7 @@ public class LearnGuitarChords extends Game {
 	@Override
 	public void create() {
 		Settings.load();
-		Assets1.load();
-		Assets2.load();
-		Assets3.load();
+		Assets.load();
 		setScreen(new SettingsScreen(this, callback));
 		callback.dismissPd();
 	}

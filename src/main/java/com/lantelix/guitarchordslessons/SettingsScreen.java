@@ -90,9 +90,9 @@ public class SettingsScreen implements Screen, ApplicationListener{
 			// The sound follows the new value, read after the toggle.
 			Settings.setCleanEnabled(!Settings.cleanEnabled);
 			if(Settings.cleanEnabled)
-				Assets3.playSound(Assets3.d1Sound);
+				Assets.playSound(Assets.d1Sound);
 			else
-				Assets3.playSound(Assets3.d1disSound);
+				Assets.playSound(Assets.d1disSound);
 		}
 		
 		
@@ -143,74 +143,74 @@ public class SettingsScreen implements Screen, ApplicationListener{
 		// the overlays.
 		batcher.disableBlending();
 		batcher.begin ();
-			batcher.draw(Assets1.mainmenuRegion, 0, 0, 480, 800);
+			batcher.draw(Assets.mainmenuRegion, 0, 0, 480, 800);
 		
 		
 		batcher.end();
 		batcher.enableBlending();
 		batcher.begin();
-		batcher.draw(Assets1.bigButton, 0, 800-203-92, 420, 222);
-		batcher.draw(Assets1.moreChords, 89,712,288,96);
-		batcher.draw(Assets1.exitButton, 480-90, 749-39,92,120);
-		batcher.draw(Assets1.noAds, -6,714,92,94);
+		batcher.draw(Assets.bigButton, 0, 800-203-92, 420, 222);
+		batcher.draw(Assets.moreChords, 89,712,288,96);
+		batcher.draw(Assets.exitButton, 480-90, 749-39,92,120);
+		batcher.draw(Assets.noAds, -6,714,92,94);
 		
 		// Each language flag is tested on its own, so if several are true all their images are
 		// drawn on top of each other.
 		if (Settings.english)
-		batcher.draw(Assets2.settingsRegion, 40, 400-75, 480, 190);
+		batcher.draw(Assets.settingsRegion, 40, 400-75, 480, 190);
 		if (Settings.japanese)
-			batcher.draw(Assets2.japsettingsRegion, 40, 400-75, 330, 190);
+			batcher.draw(Assets.japsettingsRegion, 40, 400-75, 330, 190);
 		if (Settings.korean)
-			batcher.draw(Assets2.korsettingsRegion, 40, 400-90, 400, 200);
+			batcher.draw(Assets.korsettingsRegion, 40, 400-90, 400, 200);
 		if (Settings.german)
-			batcher.draw(Assets2.gersettingsRegion, 40, 400-90, 400, 200);
+			batcher.draw(Assets.gersettingsRegion, 40, 400-90, 400, 200);
 		if (Settings.russian)
-			batcher.draw(Assets2.russettingsRegion, 0, 400-90, 380, 200);
+			batcher.draw(Assets.russettingsRegion, 0, 400-90, 380, 200);
 		if (Settings.italian)
-			batcher.draw(Assets2.itsettingsRegion, 0, 400-90, 380, 220);
+			batcher.draw(Assets.itsettingsRegion, 0, 400-90, 380, 220);
 		if (Settings.spanish)
-			batcher.draw(Assets2.spsettingsRegion, 40, 400-125, 300, 240);
+			batcher.draw(Assets.spsettingsRegion, 40, 400-125, 300, 240);
 		if (Settings.french)
-			batcher.draw(Assets2.frsettingsRegion, 50, 400-115, 300, 250);
+			batcher.draw(Assets.frsettingsRegion, 50, 400-115, 300, 250);
 		if (Settings.portuguese)
-			batcher.draw(Assets2.porsettingsRegion, 50, 400-95, 394, 200);
+			batcher.draw(Assets.porsettingsRegion, 50, 400-95, 394, 200);
 		if (Settings.chinese)
-			batcher.draw(Assets2.chisettingsRegion, 50, 400-80, 394, 200);
+			batcher.draw(Assets.chisettingsRegion, 50, 400-80, 394, 200);
 		if (Settings.cymraeg)
-			batcher.draw(Assets2.cymsettingsRegion, 60, 400-122, 394, 230);
+			batcher.draw(Assets.cymsettingsRegion, 60, 400-122, 394, 230);
 		if (Settings.dutch)
-			batcher.draw(Assets2.dutsettingsRegion, 50, 400-115, 394, 210);
+			batcher.draw(Assets.dutsettingsRegion, 50, 400-115, 394, 210);
 		
 		// These toggle images sit over vibrateBounds and fadeBounds (x 370-480, y 410-510 and
 		// 300-400).
-		batcher.draw(Settings.vibrateEnabled?Assets2.on: Assets2.off, 350, 400, 128, 128);
-		batcher.draw(Settings.fadeOn?Assets2.on: Assets2.off, 350, 400-115, 128, 128);
+		batcher.draw(Settings.vibrateEnabled?Assets.on: Assets.off, 350, 400, 128, 128);
+		batcher.draw(Settings.fadeOn?Assets.on: Assets.off, 350, 400-115, 128, 128);
 		// 480/2 - 512/4 = 112 centers a 256-wide title; the small extra offsets per language nudge
 		// the images.
 		if (Settings.english)
-			batcher.draw(Assets1.eng3, 480/2-512/4,800-73,256,64);
+			batcher.draw(Assets.eng3, 480/2-512/4,800-73,256,64);
 		if (Settings.japanese)
-			batcher.draw(Assets1.jap3, 480/2-512/4-2,800-73,256,64);
+			batcher.draw(Assets.jap3, 480/2-512/4-2,800-73,256,64);
 		if (Settings.korean)
-			batcher.draw(Assets1.kor3, 480/2-512/4-3,800-73,256,64);
+			batcher.draw(Assets.kor3, 480/2-512/4-3,800-73,256,64);
 		if (Settings.german)
-			batcher.draw(Assets1.ger3, 480/2-512/4,800-70,250,58);
+			batcher.draw(Assets.ger3, 480/2-512/4,800-70,250,58);
 		if (Settings.russian)
-			batcher.draw(Assets1.rus3, 480/2-512/4-5,800-73,256,64);
+			batcher.draw(Assets.rus3, 480/2-512/4-5,800-73,256,64);
 		if (Settings.italian)
-			batcher.draw(Assets1.it3, 480/2-512/4-2,800-73,256,64);
+			batcher.draw(Assets.it3, 480/2-512/4-2,800-73,256,64);
 		if (Settings.spanish)
-			batcher.draw(Assets1.sp3, 480/2-512/4,800-70,250,58);
+			batcher.draw(Assets.sp3, 480/2-512/4,800-70,250,58);
 		if (Settings.french)
-			batcher.draw(Assets1.fr3, 480/2-512/4,800-74,256,64);
+			batcher.draw(Assets.fr3, 480/2-512/4,800-74,256,64);
 		if (Settings.portuguese)
-			batcher.draw(Assets1.por3, 480/2-512/4,800-74,256,64);
+			batcher.draw(Assets.por3, 480/2-512/4,800-74,256,64);
 		if (Settings.chinese)
-			batcher.draw(Assets1.chi3, 480/2-512/4,800-73,256,64);
+			batcher.draw(Assets.chi3, 480/2-512/4,800-73,256,64);
 		if (Settings.cymraeg)
-			batcher.draw(Assets1.welsh3, 480/2-512/4,800-73,256,64);
+			batcher.draw(Assets.welsh3, 480/2-512/4,800-73,256,64);
 		if (Settings.dutch)
-			batcher.draw(Assets1.dut3, 480/2-512/4-8,800-73,256,64);
+			batcher.draw(Assets.dut3, 480/2-512/4-8,800-73,256,64);
 		// The batch color persists, so this alpha applies to the draws after it in this frame and
 		// to the overlays in the next frame. Alpha rises by 0.1 per 0.1 of time and is fully
 		// opaque after 1.1, about 0.55 s of real time. At exact boundaries such as 0.2 the
@@ -262,9 +262,9 @@ public class SettingsScreen implements Screen, ApplicationListener{
 		batcher.begin();
 		// The hand appears only while time is between 5 and 8.
 		if (time >5 && time < 8)
-		batcher.draw(Assets1.handRegion, 200, 600, 192, 128);
-		batcher.draw(Assets1.clean,-2,120,480,180);
-		batcher.draw(Settings.cleanEnabled?Assets1.nothing: Assets1.dist,138,123,220,110);
+		batcher.draw(Assets.handRegion, 200, 600, 192, 128);
+		batcher.draw(Assets.clean,-2,120,480,180);
+		batcher.draw(Settings.cleanEnabled?Assets.nothing: Assets.dist,138,123,220,110);
 		batcher.end();
 	}
 

@@ -164,7 +164,7 @@ public class ShareRate implements Screen, ApplicationListener{
 		
 		batcher.disableBlending();
 		batcher.begin ();
-			batcher.draw(Assets1.learnguitarRegion, 0, 0, 480, 800);
+			batcher.draw(Assets.learnguitarRegion, 0, 0, 480, 800);
 		
 		
 		batcher.end();
@@ -172,92 +172,92 @@ public class ShareRate implements Screen, ApplicationListener{
 		batcher.begin();
 		batcher.setColor(1, 1, 1, 1);
 		// Chord labels are stacked 64 apart, from y 662 down to 86.
-		batcher.draw(Assets2.cr, 349,662,128,64);
-		batcher.draw(Assets2.a, 352,598,128,64);
-		batcher.draw(Assets2.e, 352,534,128,64);
-		batcher.draw(Assets2.b, 352,470,128,64);
-		batcher.draw(Assets2.g, 348,406,128,64);
-		batcher.draw(Assets2.d, 348,342,128,64);
-		batcher.draw(Assets2.f, 352,278,128,64);
-		batcher.draw(Assets2.dm, 352,214,128,64);
-		batcher.draw(Assets2.am, 348,150,128,64);
-		batcher.draw(Assets2.em, 352,86,128,64);
+		batcher.draw(Assets.cr, 349,662,128,64);
+		batcher.draw(Assets.a, 352,598,128,64);
+		batcher.draw(Assets.e, 352,534,128,64);
+		batcher.draw(Assets.b, 352,470,128,64);
+		batcher.draw(Assets.g, 348,406,128,64);
+		batcher.draw(Assets.d, 348,342,128,64);
+		batcher.draw(Assets.f, 352,278,128,64);
+		batcher.draw(Assets.dm, 352,214,128,64);
+		batcher.draw(Assets.am, 348,150,128,64);
+		batcher.draw(Assets.em, 352,86,128,64);
 		
-		batcher.draw(Assets2.f0, 5,468,64,64);
-		batcher.draw(Assets2.f1, 190,668,64,64);
-		batcher.draw(Assets2.f2, 95,470,64,64);
-		batcher.draw(Assets2.f3, 45,250,64,64);
+		batcher.draw(Assets.f0, 5,468,64,64);
+		batcher.draw(Assets.f1, 190,668,64,64);
+		batcher.draw(Assets.f2, 95,470,64,64);
+		batcher.draw(Assets.f3, 45,250,64,64);
 		
 		batcher.end();
 		batcher.enableBlending();
 		batcher.begin();
 		
 		
-			batcher.draw(Assets1.shareRate, 35, 315, 448, 256);
+			batcher.draw(Assets.shareRate, 35, 315, 448, 256);
 			// Completion marks cover the share half and the rate half of the prompt image.
 			if(Settings.shareComplete)
-				batcher.draw(Assets1.complete, 62, 356, 192, 160); 
+				batcher.draw(Assets.complete, 62, 356, 192, 160); 
 			 if (Settings.rateComplete)
-			batcher.draw(Assets1.complete, 228, 356, 192, 160); 
+			batcher.draw(Assets.complete, 228, 356, 192, 160); 
 			if (Settings.english)
 			{
-				batcher.draw(Assets1.eng1, 138,496,256,64);
-			batcher.draw(Assets1.eng2, 110,320,320,64);
+				batcher.draw(Assets.eng1, 138,496,256,64);
+			batcher.draw(Assets.eng2, 110,320,320,64);
 			}
 			if (Settings.japanese)
 			{
-			batcher.draw(Assets1.jap1, 105,488,320,64);
-			batcher.draw(Assets1.jap2, 115,335,320,32);
+			batcher.draw(Assets.jap1, 105,488,320,64);
+			batcher.draw(Assets.jap2, 115,335,320,32);
 			}
 			if (Settings.korean)
 			{
-			batcher.draw(Assets1.kor1, 100,510,320,32);
-			batcher.draw(Assets1.kor2, 100,340,320,32);
+			batcher.draw(Assets.kor1, 100,510,320,32);
+			batcher.draw(Assets.kor2, 100,340,320,32);
 			}
 			if (Settings.german)
 			{
-			batcher.draw(Assets1.ger1, 80,512,352,32);
-			batcher.draw(Assets1.ger2, 120,338,320,32);
+			batcher.draw(Assets.ger1, 80,512,352,32);
+			batcher.draw(Assets.ger2, 120,338,320,32);
 			}
 			if (Settings.cymraeg)
 			{
-			batcher.draw(Assets1.welsh1, 80,515,320,32);
-			batcher.draw(Assets1.welsh2, 107,338,320,32);
+			batcher.draw(Assets.welsh1, 80,515,320,32);
+			batcher.draw(Assets.welsh2, 107,338,320,32);
 			}
 			if (Settings.dutch)
 			{
-			batcher.draw(Assets1.dut1, 75,512,352,32);
-			batcher.draw(Assets1.dut2, 107,338,320,32);
+			batcher.draw(Assets.dut1, 75,512,352,32);
+			batcher.draw(Assets.dut2, 107,338,320,32);
 			}
 			if (Settings.russian)
 			{
-			batcher.draw(Assets1.rus1, 66,512,352,32);
-			batcher.draw(Assets1.rus2, 123,338,320,32);
+			batcher.draw(Assets.rus1, 66,512,352,32);
+			batcher.draw(Assets.rus2, 123,338,320,32);
 			}
 			if (Settings.italian)
 			{
-			batcher.draw(Assets1.it1, 115,512,320,32);
-			batcher.draw(Assets1.it2, 112,338,352,32);
+			batcher.draw(Assets.it1, 115,512,320,32);
+			batcher.draw(Assets.it2, 112,338,352,32);
 			}
 			if (Settings.spanish)
 			{
-			batcher.draw(Assets1.sp1, 70,512,352,32);
-			batcher.draw(Assets1.sp2, 120,340,320,32);
+			batcher.draw(Assets.sp1, 70,512,352,32);
+			batcher.draw(Assets.sp2, 120,340,320,32);
 			}
 			if (Settings.french)
 			{
-			batcher.draw(Assets1.fr1, 70,512,352,32);
-			batcher.draw(Assets1.fr2, 130,338,320,32);
+			batcher.draw(Assets.fr1, 70,512,352,32);
+			batcher.draw(Assets.fr2, 130,338,320,32);
 			}
 			if (Settings.portuguese)
 			{
-			batcher.draw(Assets1.por1, 75,512,352,32);
-			batcher.draw(Assets1.por2, 125,338,320,32);
+			batcher.draw(Assets.por1, 75,512,352,32);
+			batcher.draw(Assets.por2, 125,338,320,32);
 			}
 			if (Settings.chinese)
 			{
-			batcher.draw(Assets1.chi1, 135,512,320,32);
-			batcher.draw(Assets1.chi2, 135,338,320,32);
+			batcher.draw(Assets.chi1, 135,512,320,32);
+			batcher.draw(Assets.chi2, 135,338,320,32);
 			}
 			// Leaves the batch opaque for the next frame.
 			batcher.setColor(1, 1, 1, 1);
