@@ -343,7 +343,7 @@ private void handleInput(float delta) {
 		if(Settings.fadeOn && !(time>0)) {
 			return;
 		}
-		if(Settings.fadeOn && time<0.1&&Settings.fadeOn) {
+		if(Settings.fadeOn && time<0.1) {
 			batcher.setColor(1, 1, 1, 0);
 		}
 		

@@ -151,7 +151,7 @@ public class ShareRate implements Screen, ApplicationListener{
 		{
 			if (time > 0)
 			{
-			if (Settings.fadeOn && time <0.1)
+			if (time <0.1)
 				
 			batcher.setColor(1.0f, 1.0f, 1.0f, 0.0f);
 			}
