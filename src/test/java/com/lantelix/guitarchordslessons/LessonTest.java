@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 
-/** Jobs 6, 7 and 8: the C lesson, the chord lessons and the way to more chords. */
+/** The C lesson, the chord lessons and the way to more chords. */
 public class LessonTest extends AppRun {
 	static final Class<?>[] COLUMN = {LearnCRScreen.class, LearnARScreen.class, LearnERScreen.class,
 			LearnBRScreen.class, LearnGRScreen.class, LearnDRScreen.class, LearnFRScreen.class, LearnDMRScreen.class,

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-/** Jobs 2, 4 and 9: the main menu's toggles, exit, and the language flags. */
+/** The main menu's toggles, exit, and the language flags. */
 public class MainMenuTest extends AppRun {
 
 	@Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-/** Jobs 3 and 5: the big button's instructions, and the share/rate prompt from the second start on. */
+/** The big button's instructions, and the share/rate prompt from the second start on. */
 public class PromptTest extends AppRun {
 
 	@Test
